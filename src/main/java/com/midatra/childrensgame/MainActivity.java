@@ -385,7 +385,7 @@ public class MainActivity extends Activity {
         moveTaskToBack(true);
 
         super.onDestroy();
-        System.runFinalizersOnExit(true);
+        System.runFinalization();
         System.exit(0);
     }
     @Override
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
         moveTaskToBack(true);
         super.onDestroy();
         finish();
-        System.runFinalizersOnExit(true);
+        System.runFinalization();
         System.exit(0);
     }
 

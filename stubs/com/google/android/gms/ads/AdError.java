@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK, which no reachable registry serves: only the members this app calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+}

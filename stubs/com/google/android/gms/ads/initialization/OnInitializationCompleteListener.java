@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK, which no reachable registry serves: only the members this app calls.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
