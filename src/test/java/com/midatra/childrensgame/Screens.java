@@ -1,0 +1,99 @@
+package com.midatra.childrensgame;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.childrensgame.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the game tests share: starting a screen as MainActivity does, tapping, time and sounds. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts a game the way MainActivity's buttons do: an Intent holding "paramLen". */
+    static <T extends Activity> T open(Class<T> game, int paramLen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), game).putExtra("paramLen", paramLen);
+        return Robolectric.buildActivity(game, intent).setup().get();
+    }
+
+    /** A tap as a person makes it: a view that does not take clicks ignores it. */
+    static void tap(View view) {
+        assertTrue("the view takes no taps now", view.isClickable() && view.getVisibility() == View.VISIBLE);
+        view.performClick();
+    }
+
+    /** The drawable resource an ImageView shows. */
+    static int image(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The exit button: the ImageButton that shows the exit image. */
+    static View exitButton(Activity activity) {
+        return find(activity.getWindow().getDecorView(), R.drawable.exit);
+    }
+
+    private static View find(View view, int drawable) {
+        if (view instanceof ImageButton && image((ImageView) view) == drawable) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main thread's clock run on by ms, running what falls due. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Waits in real time for a java.util.Timer task, then runs what it posted. */
+    static void waitTimer(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Gives every sound the length ms and records each MediaPlayer created from now on; the games
+     * start every player that they create.
+     */
+    static List<MediaPlayer> recordSounds(int ms) {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(ms, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        return players;
+    }
+
+    /** The raw resources of the recorded players, in the order they were created. */
+    static List<Integer> sounds(List<MediaPlayer> players) {
+        List<Integer> ids = new ArrayList<>();
+        for (MediaPlayer player : players) {
+            ids.add(shadowOf(player).getSourceResId());
+        }
+        return ids;
+    }
+}
