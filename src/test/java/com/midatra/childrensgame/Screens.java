@@ -17,6 +17,8 @@ import com.example.childrensgame.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -29,8 +31,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts a game the way MainActivity's buttons do: an Intent holding "paramLen". */
+    /**
+     * Starts a game the way MainActivity's buttons do: an Intent holding "paramLen". Animation
+     * frames come only as the clock is moved on, so that Br3's endless balloons let a test idle.
+     */
     static <T extends Activity> T open(Class<T> game, int paramLen) {
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), game).putExtra("paramLen", paramLen);
         return Robolectric.buildActivity(game, intent).setup().get();
     }
@@ -66,9 +72,15 @@ final class Screens {
         return null;
     }
 
-    /** Lets the main thread's clock run on by ms, running what falls due. */
+    /**
+     * Lets the main thread's clock run on by ms in steps of 10 ms (every delay in the games is a
+     * multiple of 10), so that a task posted by another falls due on time too.
+     */
     static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long step = 0; step < ms; step += 10) {
+            looper.idleFor(Duration.ofMillis(Math.min(10, ms - step)));
+        }
     }
 
     /** Waits in real time for a java.util.Timer task, then runs what it posted. */
