@@ -2,6 +2,7 @@ package com.midatra.childrensgame;
 
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
+import static com.midatra.childrensgame.Screens.lastSound;
 import static com.midatra.childrensgame.Screens.open;
 import static com.midatra.childrensgame.Screens.recordSounds;
 import static com.midatra.childrensgame.Screens.sounds;
@@ -48,11 +49,6 @@ public class Br2Test {
             {R.raw.otlichno, R.raw.zamechatelno, R.raw.ochen_horosho},
             {R.raw.kol_hkavod, R.raw.yofi, R.raw.mecuyan}};
 
-    private static int last(List<MediaPlayer> players) {
-        List<Integer> sounds = sounds(players);
-        return sounds.get(sounds.size() - 1);
-    }
-
     private static int indexOf(int[] table, int value) {
         for (int i = 0; i < table.length; i++) {
             if (table[i] == value) {
@@ -71,7 +67,7 @@ public class Br2Test {
         waitTimer(700);
         List<Integer> asked = new ArrayList<>();
         for (int prompt = 0; prompt < 9; prompt++) {
-            int card = indexOf(PROMPTS[code - 1], last(players));
+            int card = indexOf(PROMPTS[code - 1], lastSound(players));
             asked.add(card);
             int created = players.size();
             tap(screen.findViewById(CARDS[card]));
@@ -85,12 +81,12 @@ public class Br2Test {
                 assertEquals(View.INVISIBLE, screen.findViewById(CARDS[card]).getVisibility());
                 idle(3000);
                 assertEquals(PLAIN[wrong], image(screen.findViewById(CARDS[wrong])));
-                assertEquals("the same prompt again", PROMPTS[code - 1][card], last(players));
+                assertEquals("the same prompt again", PROMPTS[code - 1][card], lastSound(players));
                 idle(500);
             }
 
             tap(screen.findViewById(CARDS[card]));
-            assertEquals(PRAISE[code - 1][card % 3], last(players));
+            assertEquals(PRAISE[code - 1][card % 3], lastSound(players));
             idle(3000);
         }
         return asked;
@@ -109,7 +105,7 @@ public class Br2Test {
         assertEquals(" 8 ", ((TextView) screen.findViewById(R.id.res)).getText().toString());
         assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
         assertEquals(R.drawable.pras8, image(screen.findViewById(R.id.res_panel)));
-        assertEquals(R.raw.bravo, last(players));
+        assertEquals(R.raw.bravo, lastSound(players));
     }
 
     @Test
@@ -140,7 +136,7 @@ public class Br2Test {
         Br2 exit = open(Br2.class, 1);
         waitTimer(700);
         idle(500);
-        tap(exit.findViewById(CARDS[indexOf(PROMPTS[0], last(players))]));
+        tap(exit.findViewById(CARDS[indexOf(PROMPTS[0], lastSound(players))]));
         int created = players.size();
         tap(exit.findViewById(R.id.idExit));
         assertTrue(exit.isFinishing());

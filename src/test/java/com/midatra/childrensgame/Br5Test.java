@@ -2,6 +2,7 @@ package com.midatra.childrensgame;
 
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
+import static com.midatra.childrensgame.Screens.lastSound;
 import static com.midatra.childrensgame.Screens.open;
 import static com.midatra.childrensgame.Screens.recordSounds;
 import static com.midatra.childrensgame.Screens.sounds;
@@ -42,14 +43,9 @@ public class Br5Test {
             {R.raw.an_n1_cat, R.raw.an_n2_korova, R.raw.an_n3_petuh, R.raw.an_n4_utka, R.raw.an_n5_loshad,
                     R.raw.an_n6_sobaka, R.raw.an_n7_osel, R.raw.an_n8, R.raw.an_n9_pchela}};
 
-    private static int last(List<MediaPlayer> players) {
-        List<Integer> sounds = sounds(players);
-        return sounds.get(sounds.size() - 1);
-    }
-
     private static int asked(List<MediaPlayer> players, int code) {
         for (int k = 0; k < 9; k++) {
-            if (NAMES[code - 1][k] == last(players)) {
+            if (NAMES[code - 1][k] == lastSound(players)) {
                 return k;
             }
         }
@@ -68,14 +64,14 @@ public class Br5Test {
             if (question < misses) {
                 View wrong = screen.findViewById(PICTURES[(animal + 4) % 9]);
                 tap(wrong);
-                assertEquals(R.raw.no, last(players));
+                assertEquals(R.raw.no, lastSound(players));
                 assertNotNull(wrong.getAnimation());
                 idle(3000);
                 assertEquals("the same question again", animal, asked(players, code));
                 idle(500);
             }
             tap(screen.findViewById(PICTURES[animal]));
-            assertEquals(VOICES[animal], last(players));
+            assertEquals(VOICES[animal], lastSound(players));
             assertEquals(View.INVISIBLE, screen.findViewById(PICTURES[(animal + 1) % 9]).getVisibility());
             idle(3000);
         }
@@ -95,7 +91,7 @@ public class Br5Test {
             assertEquals(" 8 ", ((TextView) screen.findViewById(R.id.res)).getText().toString());
             assertEquals(R.drawable.pras8, image(screen.findViewById(R.id.res_panel)));
             assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
-            assertEquals(R.raw.bravo, last(players));
+            assertEquals(R.raw.bravo, lastSound(players));
         }
     }
 

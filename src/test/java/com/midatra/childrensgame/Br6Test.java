@@ -2,9 +2,9 @@ package com.midatra.childrensgame;
 
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
+import static com.midatra.childrensgame.Screens.lastSound;
 import static com.midatra.childrensgame.Screens.open;
 import static com.midatra.childrensgame.Screens.recordSounds;
-import static com.midatra.childrensgame.Screens.sounds;
 import static com.midatra.childrensgame.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,14 +33,9 @@ public class Br6Test {
             R.raw.an_g4_utka, R.raw.an_g5_loshad, R.raw.an_g6_sobaka, R.raw.an_g7_ocel,
             R.raw.an_g8_ovechka, R.raw.an_g9_pchela};
 
-    private static int last(List<MediaPlayer> players) {
-        List<Integer> sounds = sounds(players);
-        return sounds.get(sounds.size() - 1);
-    }
-
     private static int asked(List<MediaPlayer> players) {
         for (int k = 0; k < 9; k++) {
-            if (VOICES[k] == last(players)) {
+            if (VOICES[k] == lastSound(players)) {
                 return k;
             }
         }
@@ -55,18 +50,18 @@ public class Br6Test {
             asked.add(animal);
             if (round == 0) {
                 tap(screen.findViewById(ANIMALS[(animal + 1) % 9]));
-                assertEquals(R.raw.no, last(players));
+                assertEquals(R.raw.no, lastSound(players));
                 assertEquals(View.INVISIBLE, screen.findViewById(ANIMALS[animal]).getVisibility());
                 idle(6600);
                 assertEquals("the same animal again", animal, asked(players));
                 assertEquals(0, screen.res);
             }
             tap(screen.findViewById(ANIMALS[animal]));
-            assertEquals("the right tap replays it", VOICES[animal], last(players));
+            assertEquals("the right tap replays it", VOICES[animal], lastSound(players));
             assertEquals(round + 1, screen.res);
             idle(2600);
             if (round < 8) {
-                assertEquals(R.raw.dod, last(players));
+                assertEquals(R.raw.dod, lastSound(players));
                 for (int view : ANIMALS) {
                     assertEquals(View.VISIBLE, screen.findViewById(view).getVisibility());
                     assertNotNull("dancing", screen.findViewById(view).getAnimation());
@@ -92,7 +87,7 @@ public class Br6Test {
             }
             assertEquals(R.drawable.hova, image(screen.findViewById(R.id.res_panel)));
             assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
-            assertEquals(endings[code / 3], last(players));
+            assertEquals(endings[code / 3], lastSound(players));
         }
     }
 

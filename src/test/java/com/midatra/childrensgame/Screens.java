@@ -100,6 +100,11 @@ final class Screens {
         return players;
     }
 
+    /** The raw resource of the last recorded player. */
+    static int lastSound(List<MediaPlayer> players) {
+        return shadowOf(players.get(players.size() - 1)).getSourceResId();
+    }
+
     /** The raw resources of the recorded players, in the order they were created. */
     static List<Integer> sounds(List<MediaPlayer> players) {
         List<Integer> ids = new ArrayList<>();
