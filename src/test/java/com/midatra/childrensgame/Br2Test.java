@@ -64,7 +64,7 @@ public class Br2Test {
      */
     private static List<Integer> playRound(Br2 screen, List<MediaPlayer> players, int code, int misses)
             throws InterruptedException {
-        waitTimer(700);
+        waitTimer(1000);
         List<Integer> asked = new ArrayList<>();
         for (int prompt = 0; prompt < 9; prompt++) {
             int card = indexOf(PROMPTS[code - 1], lastSound(players));
@@ -96,6 +96,7 @@ public class Br2Test {
     public void roundAsksEveryCardOnceAndScoresFirstTries() throws InterruptedException {
         List<MediaPlayer> players = recordSounds(500);
         Br2 screen = open(Br2.class, 1);
+        assertTrue("no prompt before 500 ms", players.isEmpty());
         List<Integer> asked = playRound(screen, players, 1, 1);
         assertEquals(9, new HashSet<>(asked).size());
 
@@ -130,11 +131,11 @@ public class Br2Test {
         Br2 back = open(Br2.class, 1);
         back.onBackPressed();
         assertTrue(back.isFinishing());
-        waitTimer(700);
+        waitTimer(1000);
         assertEquals(0, players.size());
 
         Br2 exit = open(Br2.class, 1);
-        waitTimer(700);
+        waitTimer(1000);
         idle(500);
         tap(exit.findViewById(CARDS[indexOf(PROMPTS[0], lastSound(players))]));
         int created = players.size();

@@ -55,7 +55,7 @@ public class Br5Test {
     /** Answers all nine questions, missing once before each of the first `misses`. */
     private static Set<Integer> playQuiz(Br5 screen, List<MediaPlayer> players, int code, int misses)
             throws InterruptedException {
-        waitTimer(700);
+        waitTimer(1000);
         Set<Integer> asked = new HashSet<>();
         for (int question = 0; question < 9; question++) {
             int animal = asked(players, code);
@@ -83,6 +83,7 @@ public class Br5Test {
         for (int code = 1; code <= 3; code++) {
             List<MediaPlayer> players = recordSounds(500);
             Br5 screen = open(Br5.class, code);
+            assertTrue("no question before 500 ms", players.isEmpty());
             assertEquals(9, playQuiz(screen, players, code, 1).size());
 
             for (int picture : PICTURES) {
@@ -111,11 +112,11 @@ public class Br5Test {
         Br5 back = open(Br5.class, 1);
         back.onBackPressed();
         assertTrue(back.isFinishing());
-        waitTimer(700);
+        waitTimer(1000);
         assertEquals(0, players.size());
 
         Br5 exit = open(Br5.class, 1);
-        waitTimer(700);
+        waitTimer(1000);
         idle(500);
         tap(exit.findViewById(PICTURES[asked(players, 1)]));
         int created = players.size();
