@@ -1,5 +1,6 @@
 package com.midatra.childrensgame;
 
+import static com.midatra.childrensgame.Screens.ANIMAL_SOUNDS;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.lastSound;
@@ -32,9 +33,6 @@ public class Br5Test {
 
     private static final int[] PICTURES = {R.id.an11, R.id.an12, R.id.an13, R.id.an14, R.id.an15,
             R.id.an16, R.id.an17, R.id.an18, R.id.an19};
-    private static final int[] VOICES = {R.raw.an_g1_kot, R.raw.an_g2_korova, R.raw.an_g3_petukh,
-            R.raw.an_g4_utka, R.raw.an_g5_loshad, R.raw.an_g6_sobaka, R.raw.an_g7_ocel,
-            R.raw.an_g8_ovechka, R.raw.an_g9_pchela};
     private static final int[][] NAMES = {
             {R.raw.en_n1, R.raw.en_n2, R.raw.en_n3, R.raw.en_n4, R.raw.en_n5, R.raw.en_n6, R.raw.en_n7,
                     R.raw.en_n8, R.raw.en_n9},
@@ -71,7 +69,7 @@ public class Br5Test {
                 idle(500);
             }
             tap(screen.findViewById(PICTURES[animal]));
-            assertEquals(VOICES[animal], lastSound(players));
+            assertEquals(ANIMAL_SOUNDS[animal], lastSound(players));
             assertEquals(View.INVISIBLE, screen.findViewById(PICTURES[(animal + 1) % 9]).getVisibility());
             idle(3000);
         }

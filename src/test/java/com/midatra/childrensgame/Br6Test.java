@@ -1,5 +1,6 @@
 package com.midatra.childrensgame;
 
+import static com.midatra.childrensgame.Screens.ANIMAL_SOUNDS;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.lastSound;
@@ -29,13 +30,10 @@ public class Br6Test {
 
     private static final int[] ANIMALS = {R.id.an61, R.id.an62, R.id.an63, R.id.an64, R.id.an65,
             R.id.an66, R.id.an67, R.id.an68, R.id.an69};
-    private static final int[] VOICES = {R.raw.an_g1_kot, R.raw.an_g2_korova, R.raw.an_g3_petukh,
-            R.raw.an_g4_utka, R.raw.an_g5_loshad, R.raw.an_g6_sobaka, R.raw.an_g7_ocel,
-            R.raw.an_g8_ovechka, R.raw.an_g9_pchela};
 
     private static int asked(List<MediaPlayer> players) {
         for (int k = 0; k < 9; k++) {
-            if (VOICES[k] == lastSound(players)) {
+            if (ANIMAL_SOUNDS[k] == lastSound(players)) {
                 return k;
             }
         }
@@ -57,7 +55,7 @@ public class Br6Test {
                 assertEquals(0, screen.res);
             }
             tap(screen.findViewById(ANIMALS[animal]));
-            assertEquals("the right tap replays it", VOICES[animal], lastSound(players));
+            assertEquals("the right tap replays it", ANIMAL_SOUNDS[animal], lastSound(players));
             assertEquals(round + 1, screen.res);
             idle(2600);
             if (round < 8) {

@@ -16,7 +16,6 @@ import com.example.childrensgame.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,6 +26,11 @@ import java.util.List;
 
 /** What the game tests share: starting a screen as MainActivity does, tapping, time and sounds. */
 final class Screens {
+
+    /** The animals' own sounds in Br4, Br5 and Br6, cat to bee. */
+    static final int[] ANIMAL_SOUNDS = {R.raw.an_g1_kot, R.raw.an_g2_korova, R.raw.an_g3_petukh,
+            R.raw.an_g4_utka, R.raw.an_g5_loshad, R.raw.an_g6_sobaka, R.raw.an_g7_ocel,
+            R.raw.an_g8_ovechka, R.raw.an_g9_pchela};
 
     private Screens() {
     }
