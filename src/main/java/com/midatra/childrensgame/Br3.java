@@ -2394,10 +2394,9 @@ public class Br3 extends Activity {
 			currentS[i] = i;
         Random random = new Random();
         for (int i = currentS.length - 1; i > 0; i--) {
-            // nextInt(i) excludes i, so each slot swaps with a strictly earlier one. The result is
-            // a single cycle in which no index keeps its own value; for example, 0 never stays at
-            // position 0.
-            int index = random.nextInt(i);
+            // nextInt(i + 1) includes i, so each slot swaps with itself or an earlier one, and
+            // every order is equally likely.
+            int index = random.nextInt(i + 1);
             int a = currentS[index];
             currentS[index] = currentS[i];
             currentS[i] = a;
@@ -2683,8 +2682,8 @@ public class Br3 extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new SoundPool is built and every sound reloaded on each resume. Loading is
-        // asynchronous, so a sample played before it finishes stays silent.
+        // A new SoundPool is built and every sound reloaded on each resume, since onPause releases
+        // the old one. Loading is asynchronous, so a sample played before it finishes stays silent.
         createNewSoundPool();
         // получаем AssetManager
         mAssetManager = getAssets();
@@ -2734,8 +2733,8 @@ public class Br3 extends Activity {
     }
     
     private void onResourcesLoaded() {
-        // With an ad loaded, the activity finishes only when the ad is dismissed; without one, it
-        // finishes at once.
+        // With an ad loaded, the activity finishes when the ad is dismissed or fails to show;
+        // without one, it finishes at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2750,6 +2749,7 @@ public class Br3 extends Activity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null;
+                    showHomeActivity();
                 }
 
                 @Override
@@ -2781,5 +2781,7 @@ public class Br3 extends Activity {
     public void onPause(){
     	super.onPause();
     	mHandler.removeCallbacks(runPr);
+    	// onResume builds a new pool, so this one is released here.
+    	mSoundPool.release();
     }
 }

@@ -390,8 +390,13 @@ public class MainActivity extends Activity {
     }
     @Override
     public void onDestroy() {
-        // Ends the process whenever this activity is destroyed, so no other activity of the app
-        // outlives it.
+        // Ends the process when this activity finishes, so no other activity of the app outlives
+        // it. A destroy for a configuration change or to free memory keeps the process, so an open
+        // game screen stays and this activity can be recreated.
+        if (!isFinishing()) {
+            super.onDestroy();
+            return;
+        }
         moveTaskToBack(true);
         super.onDestroy();
         finish();

@@ -19,8 +19,11 @@ import com.example.childrensgame.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.ArrayList;
@@ -39,10 +42,21 @@ public class Br3Test {
             {R.raw.ru_r1, R.raw.ru_r2, R.raw.ru_r3, R.raw.ru_r4, R.raw.ru_r5, R.raw.ru_r6, R.raw.ru_r7,
                     R.raw.ru_r8, R.raw.ru_r9, R.raw.ru_r2}};
 
-    private static ShadowSoundPool pool(Br3 screen) throws ReflectiveOperationException {
+    private static SoundPool soundPool(Br3 screen) throws ReflectiveOperationException {
         java.lang.reflect.Field field = Br3.class.getDeclaredField("mSoundPool");
         field.setAccessible(true);
-        return shadowOf((SoundPool) field.get(screen));
+        return (SoundPool) field.get(screen);
+    }
+
+    private static ShadowSoundPool pool(Br3 screen) throws ReflectiveOperationException {
+        return shadowOf(soundPool(screen));
+    }
+
+    /** Whether release() has been called on the pool (PlayerBase's state PLAYER_STATE_RELEASED). */
+    private static boolean released(SoundPool pool) throws ReflectiveOperationException {
+        java.lang.reflect.Field state = SoundPool.class.getSuperclass().getDeclaredField("mState");
+        state.setAccessible(true);
+        return state.getInt(pool) == 0;
     }
 
     private static int imageIndex(ImageView balloon) {
@@ -143,6 +157,21 @@ public class Br3Test {
         assertEquals(R.drawable.balon, background(wrong));
         assertEquals(position, asked(screen, PROMPTS[0]));
         assertTrue(wrong.isClickable());
+    }
+
+    @Test
+    public void pausingReleasesTheSoundsAndResumingLoadsThemAgain()
+            throws ReflectiveOperationException {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<Br3> controller = Robolectric.buildActivity(Br3.class).setup();
+        SoundPool first = soundPool(controller.get());
+        assertFalse(released(first));
+        controller.pause();
+        assertTrue(released(first));
+        controller.resume();
+        idle(500);
+        asked(controller.get(), PROMPTS[0]);
+        assertFalse(released(soundPool(controller.get())));
     }
 
     @Test

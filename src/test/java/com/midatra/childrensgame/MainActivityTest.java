@@ -4,7 +4,6 @@ import static com.midatra.childrensgame.Screens.exitButton;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 
@@ -99,9 +99,8 @@ public class MainActivityTest {
         }
     }
 
-    @Test
-    public void exitButtonEndsTheProcess() {
-        MainActivity activity = launch();
+    /** Runs the step and returns the status System.exit was called with, or -1 if it was not. */
+    private static int exitStatus(Runnable step) {
         int[] status = {-1};
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -116,13 +115,28 @@ public class MainActivityTest {
             }
         });
         try {
-            tap(exitButton(activity));
-            fail("the exit button did not end the process");
-        } catch (RuntimeException expected) {
-            // System.exit was stopped here.
+            step.run();
+        } catch (RuntimeException stopped) {
+            if (status[0] == -1) {
+                throw stopped;
+            }
         } finally {
             System.setSecurityManager(before);
         }
-        assertEquals(0, status[0]);
+        return status[0];
+    }
+
+    @Test
+    public void exitButtonEndsTheProcess() {
+        MainActivity activity = launch();
+        assertEquals(0, exitStatus(() -> tap(exitButton(activity))));
+    }
+
+    @Test
+    public void aConfigurationChangeRecreatesTheStartScreenAndKeepsTheProcess() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(-1, exitStatus(controller::recreate));
+        assertSkin(controller.get(), 1);
     }
 }
