@@ -456,13 +456,14 @@ public class Br1 extends Activity {
     }
 
     /**
-     * Resets the player and drops the reference, so a second call finds null and does nothing. If
-     * reset throws, the trace is printed and the reference is kept.
+     * Resets and releases the player and drops the reference, so a second call finds null and does
+     * nothing. If reset throws, the trace is printed and the reference is kept.
      */
     private void releaseMP() {
         if (player != null) {
             try {
                 player.reset();
+                player.release();
                 player = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -478,8 +479,8 @@ public class Br1 extends Activity {
     }
 
     /**
-     * If an interstitial is loaded, shows it and finishes when it is dismissed; otherwise finishes
-     * right away.
+     * If an interstitial is loaded, shows it and finishes when it is dismissed or fails to show;
+     * otherwise finishes right away.
      */
     private void onResourcesLoaded() {
         if (mInterstitialAd != null) {
@@ -504,6 +505,7 @@ public class Br1 extends Activity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    showHomeActivity();
                 }
 
                 @Override

@@ -29,8 +29,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * One round of a nine-card game: each card's sound plays once, in random order, and the player
@@ -206,20 +204,20 @@ public class Br2 extends Activity {
             bRandom[i]=i;
         }
         Random rnd = new Random();
-        // Each pass swaps position i with a random strictly lower index, since nextInt(i) returns
-        // 0 to i-1. The array stays a permutation of 0 to 8, so every card is asked for exactly
+        // Each pass swaps position i with a random index from 0 to i, so every order is equally
+        // likely. The array stays a permutation of 0 to 8, so every card is asked for exactly
         // once.
         for(int i=bRandom.length-1;i>0;i--){
-            int j=rnd.nextInt(i);
+            int j=rnd.nextInt(i+1);
             int temp=bRandom[i];
             bRandom[i]=bRandom[j];
             bRandom[j]=temp;
         }
 
 
-        // The first prompt waits 500 ms. The Timer runs this task on its own background thread,
-        // not the UI thread.
-        new Timer().schedule(new TimerTask() {
+        // The first prompt waits 500 ms. The task runs on the UI thread, like the exit handlers
+        // that set flagExit and release the player.
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 releaseMP();
@@ -876,14 +874,15 @@ public class Br2 extends Activity {
 
 
     /**
-     * reset is used and the field is then nulled; every click handler reads a null player as no
-     * sound loaded. Exceptions are printed and swallowed, and when one is thrown the field keeps
-     * its old value.
+     * reset and release are used and the field is then nulled; every click handler reads a null
+     * player as no sound loaded. Exceptions are printed and swallowed, and when one is thrown the
+     * field keeps its old value.
      */
     private void releaseMP() {
         if (player != null) {
             try {
                 player.reset();
+                player.release();
                 player = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -893,17 +892,19 @@ public class Br2 extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Set first so the tasks still pending create no player after the screen is gone.
+        flagExit = true;
         super.onDestroy();
         releaseMP();
     }// end of onDestroy
 
     // shows the interstitial ad if one is loaded and finishes after it is
-    // dismissed; otherwise finishes right away.
+    // dismissed or fails to show; otherwise finishes right away.
     // incoming - none
     // outgoing - none
     private void onResourcesLoaded() {
-        // With a loaded ad, the activity finishes only when the ad is dismissed; without one it
-        // finishes at once.
+        // With a loaded ad, the activity finishes when the ad is dismissed or fails to show;
+        // without one it finishes at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Br2.this);
             mInterstitialAd.setFullScreenContentCallback(
@@ -919,6 +920,7 @@ public class Br2 extends Activity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull AdError adError) {
                             mInterstitialAd = null;
+                            showHomeActivity();
                         }
 
                         @Override

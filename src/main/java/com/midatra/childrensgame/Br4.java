@@ -77,8 +77,8 @@ public class Br4 extends Activity {
     private Animation colors9;
 
     /**
-     * Set on back or exit and never cleared. The delayed sound runnables check it, so no new
-     * player is created once the activity is leaving.
+     * Set on back, exit or destroy and never cleared. The delayed sound runnables check it, so no
+     * new player is created once the activity is leaving.
      */
     boolean flagExit = false;
 
@@ -647,13 +647,14 @@ public class Br4 extends Activity {
     }
 
     /**
-     * Clears the field only after reset() returns. If reset throws, player stays set and the next
-     * call tries again.
+     * Clears the field only after reset() and release() return. If either throws, player stays
+     * set and the next call tries again.
      */
     private void releaseMP() {
         if (player != null) {
             try {
                 player.reset();
+                player.release();
                 player = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -663,12 +664,15 @@ public class Br4 extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Set first so the sounds still pending create no player after the screen is gone.
+        flagExit = true;
         super.onDestroy();
         releaseMP();
     }
     /**
-     * With a loaded ad, shows it and finishes only when the ad is dismissed. Without one, finishes
-     * at once. The ad object is used once and nulled after dismissal or a failed show.
+     * With a loaded ad, shows it and finishes when the ad is dismissed or fails to show. Without
+     * one, finishes at once. The ad object is used once and nulled after dismissal or a failed
+     * show.
      */
     private void onResourcesLoaded() {
         if (mInterstitialAd != null) {
@@ -688,12 +692,11 @@ public class Br4 extends Activity {
                     showHomeActivity();
                 }
 
-                // After a failed show the activity stays open. The next back or exit sees a null
-                // ad and finishes directly.
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Вызывается, когда объявление не может быть показано.
                     mInterstitialAd = null;
+                    showHomeActivity();
                 }
 
                 @Override

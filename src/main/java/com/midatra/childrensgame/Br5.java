@@ -27,8 +27,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Nine-picture quiz: a question sound names one animal, the child taps the matching picture, and
@@ -96,8 +94,8 @@ public class Br5 extends Activity {
 	public int i = 0;
 	boolean firstYes = true;	// флаг ответа с первой попытки
 	/**
-	 * Set once by Back or Exit and never cleared; every playback checks it so delayed callbacks
-	 * stay silent after leaving.
+	 * Set once by Back, Exit or destroy and never cleared; every playback checks it so delayed
+	 * callbacks stay silent after leaving.
 	 */
 	boolean flagExit = false;	// флаг Back/Exit
 
@@ -218,8 +216,8 @@ public class Br5 extends Activity {
 
 		// Перемешиваем массив
 		for (int i = bRandom.length - 1; i > 0; i--) {
-			// j is drawn from 0..i-1, so slot i is always swapped with an earlier slot.
-			int j = random.nextInt(i);
+			// j is drawn from 0..i, so slot i stays or is swapped with an earlier slot.
+			int j = random.nextInt(i + 1);
 			int temp = bRandom[i];
 			bRandom[i] = bRandom[j];
 			bRandom[j] = temp;
@@ -235,7 +233,7 @@ public class Br5 extends Activity {
         }
 
         // Первое слово звучит через 500 мс
-        new Timer().schedule(new TimerTask() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                                 releaseMP();
@@ -819,7 +817,7 @@ public void closeButton(){
  */
 @Override
 public void onBackPressed() {
-    // Set first so the Timer and Handler callbacks still pending start no new sound.
+    // Set first so the Handler callbacks still pending start no new sound.
     flagExit = true;
 
     releaseMP();
@@ -841,13 +839,15 @@ public void onClickExit(View view) {
 }
 
 /**
- * Clears player so the tap guards treat it as idle. If reset throws, player keeps its old value.
+ * Releases player and clears it so the tap guards treat it as idle. If reset or release throws,
+ * player keeps its old value.
  */
 private void releaseMP() {
     // Если player НЕ null?
     if (player != null) {
         try {
             player.reset();
+            player.release();
             player = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -856,16 +856,19 @@ private void releaseMP() {
 }
 
 /**
- * Stops playback if the activity is destroyed while a sound is running.
+ * Stops playback if the activity is destroyed while a sound is running, and keeps the callbacks
+ * still pending from starting another.
  */
 @Override
 protected void onDestroy() {
+    flagExit = true;
     super.onDestroy();
     releaseMP();
 }
 
 /**
- * Shows the loaded interstitial before leaving, or leaves at once when none is loaded yet.
+ * Shows the loaded interstitial before leaving, or leaves at once when none is loaded yet or it
+ * fails to show.
  */
 private void onResourcesLoaded() {
     if (mInterstitialAd != null) {
@@ -882,9 +885,8 @@ private void onResourcesLoaded() {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // The activity stays open here; a later Back or Exit finds mInterstitialAd
-                        // null and finishes directly.
                         mInterstitialAd = null;
+                        showHomeActivity();
                     }
 
                     @Override

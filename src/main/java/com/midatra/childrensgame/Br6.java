@@ -165,10 +165,10 @@ public class Br6 extends Activity {
         Random rnd = new Random();
         for(int i=bRandom.length-1; i>0; i--)
         {
-            // index is drawn from 0..i-1 and never equals i, so every slot from the end down to 1
-            // swaps with an earlier one. The array stays a permutation of 0..8, so with all
-            // answers right each animal is asked exactly once.
-            int index = rnd.nextInt(i);
+            // index is drawn from 0..i, so every slot from the end down to 1 stays or swaps with
+            // an earlier one, and every order is equally likely. The array stays a permutation of
+            // 0..8, so with all answers right each animal is asked exactly once.
+            int index = rnd.nextInt(i + 1);
             int tmp = bRandom[i];
             bRandom[i] = bRandom[index];
             bRandom[index] = tmp;
@@ -678,6 +678,7 @@ public void onBackPressed() {
         // non-null.
         try {
             playerDod.reset();
+            playerDod.release();
             playerDod = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -700,6 +701,7 @@ public void onClickExit(View view) {
      if (playerDod != null) {
         try {
             playerDod.reset();
+            playerDod.release();
             playerDod = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -715,18 +717,22 @@ public void onClickExit(View view) {
 
 //-------------
 private void releaseMP() {
-    // Nothing is reset unless player is non-null. The four resets run in this order inside one
-    // try, so the first null among them throws, and the catch leaves the remaining players as they
-    // are.
+    // Nothing is released unless player is non-null. The four players are reset and released in
+    // this order inside one try, so the first null among them throws, and the catch leaves the
+    // remaining players as they are.
     if (player != null) {
         try {
             player.reset();
+            player.release();
             player = null;
             playerDod.reset();
+            playerDod.release();
             playerDod = null;
             playerFarm.reset();
+            playerFarm.release();
             playerFarm = null;
             playerHova.reset();
+            playerHova.release();
             playerHova = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -742,6 +748,8 @@ private void releaseMP() {
 
     @Override
     protected void onDestroy() {
+        // Set first so the tasks still pending start no sound after the screen is gone.
+        flagExit = true;
         super.onDestroy();
         releaseMP();
         //выгружаем playerDod
@@ -749,17 +757,21 @@ private void releaseMP() {
             // Covers playerDod when player was already null and releaseMP skipped it.
             try {
                 playerDod.reset();
+                playerDod.release();
                 playerDod = null;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+        // The closing sounds, which releaseMP skips once player is null.
+        if (playerFarm != null) playerFarm.release();
+        if (playerHova != null) playerHova.release();
     }
 
     //--------- показываем рекламу и выходим ---------------
     private void onResourcesLoaded() {
-        // The finish waits for the ad only when one has loaded: the activity then ends in
-        // onAdDismissedFullScreenContent. Without a loaded ad it finishes at once.
+        // The finish waits for the ad only when one has loaded: the activity then ends when the
+        // ad is dismissed or fails to show. Without a loaded ad it finishes at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -780,6 +792,7 @@ private void releaseMP() {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    showHomeActivity();
                  }
 
                 @Override
@@ -817,7 +830,7 @@ private void releaseMP() {
 
     /**
      * player holds the prompt and answer sounds, playerDod the between-rounds sound, and
-     * playerHova and playerFarm the closing sounds. releaseMP resets all four, but only when
+     * playerHova and playerFarm the closing sounds. releaseMP releases all four, but only when
      * player is non-null.
      */
     MediaPlayer player = null, playerDod = null,
@@ -844,7 +857,7 @@ private int[] tabSoundsG = { R.raw.an_g1_kot,     R.raw.an_g2_korova,
     int timeBig = 2600;
     public int i=0;
     /**
-     * Set only on exit. Once it is true, no sound starts and taps are not re-enabled.
+     * Set only on exit or destroy. Once it is true, no sound starts and taps are not re-enabled.
      */
     boolean flagExit = false;
 

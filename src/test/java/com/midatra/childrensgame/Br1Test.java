@@ -53,7 +53,7 @@ public class Br1Test {
 
             idle(3000);
             assertEquals(R.drawable.backgr, image(screen.findViewById(R.id.sky)));
-            assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(players.get(0)).getState());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
             for (int tile : TILES) {
                 assertTrue(screen.findViewById(tile).isClickable());
                 assertEquals(View.VISIBLE, screen.findViewById(tile).getVisibility());
@@ -68,7 +68,7 @@ public class Br1Test {
         tap(back.findViewById(R.id.br12));
         back.onBackPressed();
         assertTrue(back.isFinishing());
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(players.get(0)).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         Br1 exit = open(Br1.class, 1);
         tap(exitButton(exit));

@@ -1,5 +1,6 @@
 package com.midatra.childrensgame;
 
+import static com.midatra.childrensgame.Screens.assertReleasedButLast;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.lastSound;
@@ -7,7 +8,6 @@ import static com.midatra.childrensgame.Screens.open;
 import static com.midatra.childrensgame.Screens.recordSounds;
 import static com.midatra.childrensgame.Screens.sounds;
 import static com.midatra.childrensgame.Screens.tap;
-import static com.midatra.childrensgame.Screens.waitTimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,9 +62,9 @@ public class Br2Test {
      * Plays a whole round, missing once before each of the first `misses` prompts, and returns
      * the cards asked for, in order.
      */
-    private static List<Integer> playRound(Br2 screen, List<MediaPlayer> players, int code, int misses)
-            throws InterruptedException {
-        waitTimer(1000);
+    private static List<Integer> playRound(Br2 screen, List<MediaPlayer> players, int code,
+            int misses) {
+        idle(500);
         List<Integer> asked = new ArrayList<>();
         for (int prompt = 0; prompt < 9; prompt++) {
             int card = indexOf(PROMPTS[code - 1], lastSound(players));
@@ -93,7 +93,7 @@ public class Br2Test {
     }
 
     @Test
-    public void roundAsksEveryCardOnceAndScoresFirstTries() throws InterruptedException {
+    public void roundAsksEveryCardOnceAndScoresFirstTries() {
         List<MediaPlayer> players = recordSounds(500);
         Br2 screen = open(Br2.class, 1);
         assertTrue("no prompt before 500 ms", players.isEmpty());
@@ -107,10 +107,11 @@ public class Br2Test {
         assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
         assertEquals(R.drawable.pras8, image(screen.findViewById(R.id.res_panel)));
         assertEquals(R.raw.bravo, lastSound(players));
+        assertReleasedButLast(players);
     }
 
     @Test
-    public void lowScoresPlayNoBravoAndZeroLeavesThePanel() throws InterruptedException {
+    public void lowScoresPlayNoBravoAndZeroLeavesThePanel() {
         List<MediaPlayer> players = recordSounds(500);
         Br2 six = open(Br2.class, 3);
         playRound(six, players, 3, 3);
@@ -126,17 +127,16 @@ public class Br2Test {
     }
 
     @Test
-    public void backAndExitFinishAndNoSoundStartsAfter() throws InterruptedException {
+    public void backAndExitFinishAndNoSoundStartsAfter() {
         List<MediaPlayer> players = recordSounds(500);
         Br2 back = open(Br2.class, 1);
         back.onBackPressed();
         assertTrue(back.isFinishing());
-        waitTimer(1000);
+        idle(1000);
         assertEquals(0, players.size());
 
         Br2 exit = open(Br2.class, 1);
-        waitTimer(1000);
-        idle(500);
+        idle(1000);
         tap(exit.findViewById(CARDS[indexOf(PROMPTS[0], lastSound(players))]));
         int created = players.size();
         tap(exit.findViewById(R.id.idExit));

@@ -1,5 +1,6 @@
 package com.midatra.childrensgame;
 
+import static com.midatra.childrensgame.Screens.assertReleasedButLast;
 import static com.midatra.childrensgame.Screens.exitButton;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.open;
@@ -48,6 +49,7 @@ public class Br4Test {
             assertEquals(1, players.size());
             idle(10);
             assertEquals(Arrays.asList(R.raw.an_g3_petukh, names[code - 1]), sounds(players));
+            assertReleasedButLast(players);
             idle(2390);
             assertFalse(screen.findViewById(R.id.an11).isClickable());
             idle(10);

@@ -1,6 +1,7 @@
 package com.midatra.childrensgame;
 
 import static com.midatra.childrensgame.Screens.ANIMAL_SOUNDS;
+import static com.midatra.childrensgame.Screens.assertReleasedButLast;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.lastSound;
@@ -8,7 +9,6 @@ import static com.midatra.childrensgame.Screens.open;
 import static com.midatra.childrensgame.Screens.recordSounds;
 import static com.midatra.childrensgame.Screens.sounds;
 import static com.midatra.childrensgame.Screens.tap;
-import static com.midatra.childrensgame.Screens.waitTimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,9 +51,9 @@ public class Br5Test {
     }
 
     /** Answers all nine questions, missing once before each of the first `misses`. */
-    private static Set<Integer> playQuiz(Br5 screen, List<MediaPlayer> players, int code, int misses)
-            throws InterruptedException {
-        waitTimer(1000);
+    private static Set<Integer> playQuiz(Br5 screen, List<MediaPlayer> players, int code,
+            int misses) {
+        idle(500);
         Set<Integer> asked = new HashSet<>();
         for (int question = 0; question < 9; question++) {
             int animal = asked(players, code);
@@ -77,7 +77,7 @@ public class Br5Test {
     }
 
     @Test
-    public void quizAsksEveryAnimalAndScoresFirstTries() throws InterruptedException {
+    public void quizAsksEveryAnimalAndScoresFirstTries() {
         for (int code = 1; code <= 3; code++) {
             List<MediaPlayer> players = recordSounds(500);
             Br5 screen = open(Br5.class, code);
@@ -91,11 +91,12 @@ public class Br5Test {
             assertEquals(R.drawable.pras8, image(screen.findViewById(R.id.res_panel)));
             assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
             assertEquals(R.raw.bravo, lastSound(players));
+            assertReleasedButLast(players);
         }
     }
 
     @Test
-    public void aLowScorePlaysNoBravo() throws InterruptedException {
+    public void aLowScorePlaysNoBravo() {
         List<MediaPlayer> players = recordSounds(500);
         Br5 screen = open(Br5.class, 1);
         playQuiz(screen, players, 1, 3);
@@ -105,17 +106,16 @@ public class Br5Test {
     }
 
     @Test
-    public void backAndExitFinishAndNoSoundStartsAfter() throws InterruptedException {
+    public void backAndExitFinishAndNoSoundStartsAfter() {
         List<MediaPlayer> players = recordSounds(500);
         Br5 back = open(Br5.class, 1);
         back.onBackPressed();
         assertTrue(back.isFinishing());
-        waitTimer(1000);
+        idle(1000);
         assertEquals(0, players.size());
 
         Br5 exit = open(Br5.class, 1);
-        waitTimer(1000);
-        idle(500);
+        idle(1000);
         tap(exit.findViewById(PICTURES[asked(players, 1)]));
         int created = players.size();
         tap(exit.findViewById(R.id.idExit));

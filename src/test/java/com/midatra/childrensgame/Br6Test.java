@@ -1,6 +1,7 @@
 package com.midatra.childrensgame;
 
 import static com.midatra.childrensgame.Screens.ANIMAL_SOUNDS;
+import static com.midatra.childrensgame.Screens.assertReleasedButLast;
 import static com.midatra.childrensgame.Screens.idle;
 import static com.midatra.childrensgame.Screens.image;
 import static com.midatra.childrensgame.Screens.lastSound;
@@ -86,6 +87,7 @@ public class Br6Test {
             assertEquals(R.drawable.hova, image(screen.findViewById(R.id.res_panel)));
             assertEquals(R.drawable.exit, image(screen.findViewById(R.id.idExit)));
             assertEquals(endings[code / 3], lastSound(players));
+            assertReleasedButLast(players);
         }
     }
 

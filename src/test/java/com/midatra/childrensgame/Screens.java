@@ -1,5 +1,6 @@
 package com.midatra.childrensgame;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,12 +88,6 @@ final class Screens {
         }
     }
 
-    /** Waits in real time for a java.util.Timer task, then runs what it posted. */
-    static void waitTimer(long ms) throws InterruptedException {
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * Gives every sound the length ms and records each MediaPlayer created from now on; the games
      * start every player that they create.
@@ -107,6 +102,13 @@ final class Screens {
     /** The raw resource of the last recorded player. */
     static int lastSound(List<MediaPlayer> players) {
         return shadowOf(players.get(players.size() - 1)).getSourceResId();
+    }
+
+    /** Every recorded player but the last, which may still play, has been released. */
+    static void assertReleasedButLast(List<MediaPlayer> players) {
+        for (MediaPlayer player : players.subList(0, players.size() - 1)) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     /** The raw resources of the recorded players, in the order they were created. */
