@@ -103,7 +103,7 @@ public class Br2 extends Activity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Ads block
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         // Hide the navigation bar (immersive sticky)
@@ -154,20 +154,20 @@ public class Br2 extends Activity {
                 break;
         }
 
-        result=(TextView)findViewById(R.id.res);
-        exitBt=(ImageButton)findViewById(R.id.idExit);
+        result=findViewById(R.id.res);
+        exitBt=findViewById(R.id.idExit);
 
-        res_panel=(ImageView)findViewById(R.id.res_panel);
+        res_panel=findViewById(R.id.res_panel);
 
-        card1=(ImageView)findViewById(R.id.br21);
-        card2=(ImageView)findViewById(R.id.br22);
-        card3=(ImageView)findViewById(R.id.br23);
-        card4=(ImageView)findViewById(R.id.br24);
-        card5=(ImageView)findViewById(R.id.br25);
-        card6=(ImageView)findViewById(R.id.br26);
-        card7=(ImageView)findViewById(R.id.br27);
-        card8=(ImageView)findViewById(R.id.br28);
-        card9=(ImageView)findViewById(R.id.br29);
+        card1=findViewById(R.id.br21);
+        card2=findViewById(R.id.br22);
+        card3=findViewById(R.id.br23);
+        card4=findViewById(R.id.br24);
+        card5=findViewById(R.id.br25);
+        card6=findViewById(R.id.br26);
+        card7=findViewById(R.id.br27);
+        card8=findViewById(R.id.br28);
+        card9=findViewById(R.id.br29);
 
         card1.setImageResource(R.drawable.b1);
         card2.setImageResource(R.drawable.b2);
@@ -179,8 +179,8 @@ public class Br2 extends Activity {
         card8.setImageResource(R.drawable.b8);
         card9.setImageResource(R.drawable.b9);
 
-        sky=(ImageView)findViewById(R.id.sky);
-        sky2=(ImageView)findViewById(R.id.sky2);
+        sky=findViewById(R.id.sky);
+        sky2=findViewById(R.id.sky2);
 
         sky.setImageResource(R.drawable.backgr);
         sky2.setImageResource(R.drawable.backgr);
@@ -918,7 +918,7 @@ public class Br2 extends Activity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull AdError adError) {
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             mInterstitialAd = null;
                             showHomeActivity();
                         }

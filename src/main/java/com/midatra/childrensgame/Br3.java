@@ -117,11 +117,11 @@ public class Br3 extends Activity {
     int i = 0;
     int numButton;
 
-    private int tabBkv [] = {com.example.childrensgame.R.drawable.b1, com.example.childrensgame.R.drawable.b2,
-            com.example.childrensgame.R.drawable.b3, com.example.childrensgame.R.drawable.b4,
-            com.example.childrensgame.R.drawable.b5, com.example.childrensgame.R.drawable.b6,
-            com.example.childrensgame.R.drawable.b7, com.example.childrensgame.R.drawable.b8,
-            com.example.childrensgame.R.drawable.b9, com.example.childrensgame.R.drawable.b2};
+    private int tabBkv [] = {R.drawable.b1, R.drawable.b2,
+            R.drawable.b3, R.drawable.b4,
+            R.drawable.b5, R.drawable.b6,
+            R.drawable.b7, R.drawable.b8,
+            R.drawable.b9, R.drawable.b2};
 
     int currentS[] = new int[5];
     int numFilling = 0;
@@ -253,15 +253,15 @@ public class Br3 extends Activity {
         // findViewById with the same id returns the same view. So balloon1t and b1 are one
         // ImageView, and the animator sets below move the view that b1 refers to. The same holds
         // for each pair down to balloon5t and b5.
-        final ImageView balloon1t = (ImageView) findViewById(R.id.b1);
+        final ImageView balloon1t = findViewById(R.id.b1);
         b2 = findViewById(R.id.b2);
-        final ImageView balloon2t = (ImageView) findViewById(R.id.b2);
+        final ImageView balloon2t = findViewById(R.id.b2);
         b3 = findViewById(R.id.b3);
-        final ImageView balloon3t = (ImageView) findViewById(R.id.b3);
+        final ImageView balloon3t = findViewById(R.id.b3);
         b4 = findViewById(R.id.b4);
-        final ImageView balloon4t = (ImageView) findViewById(R.id.b4);
+        final ImageView balloon4t = findViewById(R.id.b4);
         b5 = findViewById(R.id.b5);
-        final ImageView balloon5t = (ImageView) findViewById(R.id.b5);
+        final ImageView balloon5t = findViewById(R.id.b5);
 
         // This is a view Animation loaded through AnimationUtils from R.anim. It is not one of the
         // property animator sets, which come from R.animator.

@@ -145,15 +145,15 @@ public class Br4 extends Activity {
                 break;
         }
 
-        animalImage1 = (ImageView) findViewById(R.id.an11);
-        animalImage2 = (ImageView) findViewById(R.id.an12);
-        animalImage3 = (ImageView) findViewById(R.id.an13);
-        animalImage4 = (ImageView) findViewById(R.id.an14);
-        animalImage5 = (ImageView) findViewById(R.id.an15);
-        animalImage6 = (ImageView) findViewById(R.id.an16);
-        animalImage7 = (ImageView) findViewById(R.id.an17);
-        animalImage8 = (ImageView) findViewById(R.id.an18);
-        animalImage9 = (ImageView) findViewById(R.id.an19);
+        animalImage1 = findViewById(R.id.an11);
+        animalImage2 = findViewById(R.id.an12);
+        animalImage3 = findViewById(R.id.an13);
+        animalImage4 = findViewById(R.id.an14);
+        animalImage5 = findViewById(R.id.an15);
+        animalImage6 = findViewById(R.id.an16);
+        animalImage7 = findViewById(R.id.an17);
+        animalImage8 = findViewById(R.id.an18);
+        animalImage9 = findViewById(R.id.an19);
 
         animalImage1.setImageResource(R.drawable.an1_cat);
         animalImage2.setImageResource(R.drawable.an2_cow);
@@ -165,8 +165,8 @@ public class Br4 extends Activity {
         animalImage8.setImageResource(R.drawable.an8_sheep);
         animalImage9.setImageResource(R.drawable.an9_bee);
 
-        sky = (ImageView) findViewById(R.id.sky);
-        sky2 = (ImageView) findViewById(R.id.sky2);
+        sky = findViewById(R.id.sky);
+        sky2 = findViewById(R.id.sky2);
         sky.setImageResource(R.drawable.backgr);
         sky2.setImageResource(R.drawable.backgr);
 

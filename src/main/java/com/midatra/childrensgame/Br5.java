@@ -161,20 +161,20 @@ public class Br5 extends Activity {
                 break;
 		}
 
-		result = (TextView) findViewById(R.id.res);
-        exitBt = (ImageButton) findViewById(R.id.idExit);
+		result = findViewById(R.id.res);
+        exitBt = findViewById(R.id.idExit);
 
-		res_panel = (ImageView) findViewById(R.id.res_panel);
-		catImage = (ImageView) findViewById(R.id.an11);
-		cowImage = (ImageView) findViewById(R.id.an12);
-		cockImage = (ImageView) findViewById(R.id.an13);
-		duckImage = (ImageView) findViewById(R.id.an14);
+		res_panel = findViewById(R.id.res_panel);
+		catImage = findViewById(R.id.an11);
+		cowImage = findViewById(R.id.an12);
+		cockImage = findViewById(R.id.an13);
+		duckImage = findViewById(R.id.an14);
 
-		horseImage = (ImageView) findViewById(R.id.an15);
-		dogImage = (ImageView) findViewById(R.id.an16);
-		donkeyImage = (ImageView) findViewById(R.id.an17);
-		sheepImage = (ImageView) findViewById(R.id.an18);
-		beeImage = (ImageView) findViewById(R.id.an19);
+		horseImage = findViewById(R.id.an15);
+		dogImage = findViewById(R.id.an16);
+		donkeyImage = findViewById(R.id.an17);
+		sheepImage = findViewById(R.id.an18);
+		beeImage = findViewById(R.id.an19);
 
         catImage.setImageResource(R.drawable.an1_cat);
         cowImage.setImageResource(R.drawable.an2_cow);
@@ -186,8 +186,8 @@ public class Br5 extends Activity {
         sheepImage.setImageResource(R.drawable.an8_sheep);
         beeImage.setImageResource(R.drawable.an9_bee);
 
-        sky = (ImageView) findViewById(R.id.sky);
-        sky2 = (ImageView) findViewById(R.id.sky2);
+        sky = findViewById(R.id.sky);
+        sky2 = findViewById(R.id.sky2);
 
         sky.setImageResource(R.drawable.backgr);
         sky2.setImageResource(R.drawable.backgr);

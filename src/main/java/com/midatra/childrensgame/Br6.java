@@ -70,7 +70,7 @@ public class Br6 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 //--- находим AdView и формируем запрос ------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -113,29 +113,29 @@ public class Br6 extends Activity {
         paramLen = getIntent().getIntExtra("paramLen", defaultParamLen);
 
 //--- найдем TextView для вывода результата
-        result = (TextView) findViewById(R.id.res);
+        result = findViewById(R.id.res);
 
 //--- найдем ImageButton для выхода  ------------
-        exitBt = (ImageButton) findViewById(R.id.idExit);
+        exitBt = findViewById(R.id.idExit);
 
 
 //--- найдем для вывода результата с панели ------------
-        res_panel = (ImageView) findViewById(R.id.res_panel);
+        res_panel = findViewById(R.id.res_panel);
 
 //--- найдем животных ------------
-        animalView1 =  (ImageView) findViewById(R.id.an61);
-        animalView2 =  (ImageView) findViewById(R.id.an62);
-        animalView3 =  (ImageView) findViewById(R.id.an63);
-        animalView4 =  (ImageView) findViewById(R.id.an64);
-        animalView5 =  (ImageView) findViewById(R.id.an65);
-        animalView6 =  (ImageView) findViewById(R.id.an66);
-        animalView7 =  (ImageView) findViewById(R.id.an67);
-        animalView8 =  (ImageView) findViewById(R.id.an68);
-        animalView9 =  (ImageView) findViewById(R.id.an69);
+        animalView1 =  findViewById(R.id.an61);
+        animalView2 =  findViewById(R.id.an62);
+        animalView3 =  findViewById(R.id.an63);
+        animalView4 =  findViewById(R.id.an64);
+        animalView5 =  findViewById(R.id.an65);
+        animalView6 =  findViewById(R.id.an66);
+        animalView7 =  findViewById(R.id.an67);
+        animalView8 =  findViewById(R.id.an68);
+        animalView9 =  findViewById(R.id.an69);
 
 //-- Небо
-        sky = (ImageView) findViewById(R.id.sky);
-        sky2 = (ImageView) findViewById(R.id.sky2);
+        sky = findViewById(R.id.sky);
+        sky2 = findViewById(R.id.sky2);
 
 //--- находим анимации ------------
         sky.setImageResource(R.drawable.backgr);
