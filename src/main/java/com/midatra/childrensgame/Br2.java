@@ -1,7 +1,6 @@
 package com.midatra.childrensgame;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -136,10 +135,9 @@ public class Br2 extends Activity {
         });
         // End Ads block
 
-        Intent intent=getIntent();
         // 1 copies the en_ set into tabSounds, 2 the ru_ set and 3 tabSoundsH. Every later prompt
         // reads tabSounds, and the praise clips in the click handlers use the same numbering.
-        paramLen=intent.getIntExtra("paramLen",pLen);
+        paramLen=getIntent().getIntExtra("paramLen",pLen);
 
 
         switch(paramLen){

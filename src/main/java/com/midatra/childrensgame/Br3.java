@@ -3,7 +3,6 @@ package com.midatra.childrensgame;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
@@ -232,8 +231,7 @@ public class Br3 extends Activity {
                     }
                 });
 
-        Intent intent1 = getIntent();
-        paramLen = intent1.getIntExtra("paramLen",pLen);
+        paramLen = getIntent().getIntExtra("paramLen",pLen);
         Log.d("My log len = "," len = " + paramLen);
         // getBoolean throws Resources.NotFoundException if R.bool.isTablet does not resolve for
         // the current configuration.
@@ -2352,11 +2350,10 @@ public class Br3 extends Activity {
         mTran = (TransitionDrawable) getResources().getDrawable(R.drawable.bah_8);
 
         //audio setting
-        Handler asd1 = new Handler();
         // new Handler() binds to the looper of the thread running onCreate, the main thread. The
         // runnable cannot fire until onCreate, including runPr.run() below, has returned. The 500
         // ms are counted from this post, not from the end of onCreate.
-        asd1.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // audio is read when the runnable fires, not when it is posted. So whatever value

@@ -1,7 +1,6 @@
 package com.midatra.childrensgame;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -125,9 +124,8 @@ public class Br4 extends Activity {
                     }
                 });
 
-        Intent intent = getIntent();
         // If the extra is missing this yields pLen, which is 0.
-        paramLen = intent.getIntExtra("paramLen", pLen);
+        paramLen = getIntent().getIntExtra("paramLen", pLen);
         // 1 copies the en_n table, 2 the ru_n table and 3 the an_n table. 0 and any other value
         // leave tabSoundsN as created, with all nine entries 0. Each copy takes exactly 9 entries,
         // so every source table must hold at least nine.

@@ -1,7 +1,6 @@
 package com.midatra.childrensgame;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -144,9 +143,8 @@ public class Br5 extends Activity {
 		});
 
 		// Аргументы из Intent
-		Intent intentIN = getIntent();
 		// defaultParamLen is never assigned, so a missing extra reads as 0.
-		paramLen = intentIN.getIntExtra("paramLen", defaultParamLen);
+		paramLen = getIntent().getIntExtra("paramLen", defaultParamLen);
 
 		// В ЗАВИСИМОСТИ ОТ ЯЗЫКА (ARG)
 		switch (paramLen) {

@@ -70,7 +70,8 @@ public class MainActivity extends Activity {
         mAdView.loadAd(adRequest);
 
         // скрыть панель навигации (immersive)
-        this.getWindow().getDecorView().setSystemUiVisibility(4098);
+        this.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
 
         // Java's Locale reports Hebrew as "iw", so that is the case label. Any language not listed
