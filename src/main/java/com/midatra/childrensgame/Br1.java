@@ -31,7 +31,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Br1 extends Activity {
 
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
 
     private static final String TAG = "Br1";
 
@@ -60,7 +60,7 @@ public class Br1 extends Activity {
 
     /**
      * Null before loading finishes, after a failed load, and after the ad is dismissed or fails to
-     * show. onResourcesLoaded treats null as "finish without an ad".
+     * show. showInterstitialAndFinish treats null as "finish without an ad".
      */
     private InterstitialAd mInterstitialAd;
 
@@ -124,7 +124,7 @@ public class Br1 extends Activity {
         AdRequest adRequestInter = new AdRequest.Builder().build();
         // Loaded at creation so it can be ready by exit time. If it is still loading when the user
         // leaves, the screen closes without an ad.
-        InterstitialAd.load(this, INTESTITIAL_AD_UNIT, adRequestInter, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, INTERSTITIAL_AD_UNIT, adRequestInter, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -444,7 +444,7 @@ public class Br1 extends Activity {
         // Setting the flag before releasing means no later tap can start a new sound.
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
     //выход по нажатию на Android
@@ -452,7 +452,7 @@ public class Br1 extends Activity {
     public void onBackPressed() {
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
     /**
@@ -482,7 +482,7 @@ public class Br1 extends Activity {
      * If an interstitial is loaded, shows it and finishes when it is dismissed or fails to show;
      * otherwise finishes right away.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialAndFinish() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Br1.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -72,7 +72,7 @@ public class Br2 extends Activity {
     private static final String TAG = "Br2"; // our log-cat tag
 
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT="ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT="ca-app-pub-0000000000000000/0000000000";
 
     private InterstitialAd mInterstitialAd;
 
@@ -119,7 +119,7 @@ public class Br2 extends Activity {
         // Load interstitial add
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this,INTESTITIAL_AD_UNIT, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,INTERSTITIAL_AD_UNIT, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until
@@ -861,13 +861,13 @@ public class Br2 extends Activity {
         // shows or the activity finishes.
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
     public void onClickExit(View v) {
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
 
@@ -900,7 +900,7 @@ public class Br2 extends Activity {
     // dismissed or fails to show; otherwise finishes right away.
     // incoming - none
     // outgoing - none
-    private void onResourcesLoaded() {
+    private void showInterstitialAndFinish() {
         // With a loaded ad, the activity finishes when the ad is dismissed or fails to show;
         // without one it finishes at once.
         if (mInterstitialAd != null) {
@@ -909,8 +909,8 @@ public class Br2 extends Activity {
                     new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // The reference is dropped so onResourcesLoaded cannot show the same
-                            // ad again.
+                            // The reference is dropped so showInterstitialAndFinish cannot show the
+                            // same ad again.
                             mInterstitialAd = null;
                             showHomeActivity();
                         }

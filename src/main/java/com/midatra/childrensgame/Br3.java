@@ -41,7 +41,7 @@ public class Br3 extends Activity {
 
     private static final String TAG = "Pr3";
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
 
     /**
      * There is one set per slot and 100 slots per balloon, indices 0 to 99. Every slot of all five
@@ -2633,7 +2633,7 @@ public class Br3 extends Activity {
 		// Only callbacks posted to mHandler are removed; the delayed steps in clickTrue and
 		// clickFalse use their own Handler instances.
 		mHandler.removeCallbacks(runPr);
-		onResourcesLoaded();
+		showInterstitialAndFinish();
     }
 
     // новый метод создания SoundPool
@@ -2729,7 +2729,7 @@ public class Br3 extends Activity {
 		mNo = mSoundPool.load(this, R.raw.not, 1);
     }
     
-    private void onResourcesLoaded() {
+    private void showInterstitialAndFinish() {
         // With an ad loaded, the activity finishes when the ad is dismissed or fails to show;
         // without one, it finishes at once.
         if (mInterstitialAd != null) {
@@ -2771,7 +2771,7 @@ public class Br3 extends Activity {
     @Override
 	public void onBackPressed(){
 		mHandler.removeCallbacks(runPr);
-    	onResourcesLoaded();
+    	showInterstitialAndFinish();
     }
     
     @Override

@@ -83,7 +83,7 @@ public class Br4 extends Activity {
 
     private InterstitialAd mInterstitialAd;
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
     private static final String TAG = "Br4";
 
     @Override
@@ -111,7 +111,7 @@ public class Br4 extends Activity {
             }
         });
         // Загрузка промежуточного объявления.
-        InterstitialAd.load(this,INTESTITIAL_AD_UNIT, new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,INTERSTITIAL_AD_UNIT, new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -632,7 +632,7 @@ public class Br4 extends Activity {
     public void onBackPressed() {
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
     /**
@@ -641,7 +641,7 @@ public class Br4 extends Activity {
     public void onClickExit(View view) {
         flagExit = true;
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialAndFinish();
     }
 
     /**
@@ -672,7 +672,7 @@ public class Br4 extends Activity {
      * one, finishes at once. The ad object is used once and nulled after dismissal or a failed
      * show.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialAndFinish() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

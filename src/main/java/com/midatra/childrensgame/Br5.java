@@ -36,7 +36,7 @@ import java.util.Random;
 public class Br5 extends Activity {
     private static final String TAG = "Br5";
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-	private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+	private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
 
 	private Animation colors, colors2, colors3, colors4, colors5, colors6, colors7, colors8, colors9,
 			pras, no;
@@ -125,7 +125,7 @@ public class Br5 extends Activity {
 
 		// Request an interstitial ad
         InterstitialAd.load(
-                this, INTESTITIAL_AD_UNIT, new AdRequest.Builder().build(),
+                this, INTERSTITIAL_AD_UNIT, new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
 
                 @Override
@@ -820,7 +820,7 @@ public void onBackPressed() {
 
     releaseMP();
 
-    onResourcesLoaded();
+    showInterstitialAndFinish();
 }
 
 
@@ -831,7 +831,7 @@ public void onClickExit(View view) {
 
     releaseMP();
 
-    onResourcesLoaded();
+    showInterstitialAndFinish();
 
 
 }
@@ -868,7 +868,7 @@ protected void onDestroy() {
  * Shows the loaded interstitial before leaving, or leaves at once when none is loaded yet or it
  * fails to show.
  */
-private void onResourcesLoaded() {
+private void showInterstitialAndFinish() {
     if (mInterstitialAd != null) {
         mInterstitialAd.show(Br5.this);
         mInterstitialAd.setFullScreenContentCallback(

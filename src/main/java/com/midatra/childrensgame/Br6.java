@@ -35,7 +35,7 @@ import java.util.Random;
 public class Br6 extends Activity {
 
 
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd mInterstitialAd;
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
     private static final String TAG = "Br6";
@@ -92,7 +92,7 @@ public class Br6 extends Activity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         // mInterstitialAd stays null until this load succeeds, so leaving before then finishes the
         // activity without an ad.
-        InterstitialAd.load(this,INTESTITIAL_AD_UNIT, adRequest2,
+        InterstitialAd.load(this,INTERSTITIAL_AD_UNIT, adRequest2,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -668,8 +668,8 @@ public void closeButton() {
 @Override
 public void onBackPressed() {
     // flagExit stops every pending Handler task from starting sound or re-enabling taps. The
-    // activity is not finished here; finishing goes through onResourcesLoaded after 100 ms, via
-    // the ad when one is loaded.
+    // activity is not finished here; finishing goes through showInterstitialAndFinish after 100 ms,
+    // via the ad when one is loaded.
     flagExit = true;
     releaseMP();
     //выгружаем playerDod
@@ -687,7 +687,7 @@ public void onBackPressed() {
 //задержка (0.1 сек.)
     new Handler().postDelayed(new Runnable() {
         public void run() {
-            onResourcesLoaded();
+            showInterstitialAndFinish();
         }
     }, 100);
 }
@@ -710,7 +710,7 @@ public void onClickExit(View view) {
     //задержка (0.1 сек.)
     new Handler().postDelayed(new Runnable() {
         public void run() {
-            onResourcesLoaded();
+            showInterstitialAndFinish();
         }
     }, 100);
 }
@@ -769,7 +769,7 @@ private void releaseMP() {
     }
 
     //--------- показываем рекламу и выходим ---------------
-    private void onResourcesLoaded() {
+    private void showInterstitialAndFinish() {
         // The finish waits for the ad only when one has loaded: the activity then ends when the
         // ad is dismissed or fails to show. Without a loaded ad it finishes at once.
         if (mInterstitialAd != null) {
